@@ -1,0 +1,14 @@
+// Stand-in.
+package net.minecraft.entity.item;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.world.World;
+
+public class ExperienceOrbEntity extends Entity {
+	public final int value;
+
+	public ExperienceOrbEntity(World world, double x, double y, double z, int value) {
+		this.value = value;
+		func_70012_b(x, y, z, 0, 0);
+	}
+}
